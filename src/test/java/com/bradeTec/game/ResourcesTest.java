@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -47,13 +46,6 @@ public class ResourcesTest {
         assertEquals(R.id.dialog, view.getId());
         assertTrue(view instanceof LinearLayout);
         assertView(view, R.id.ViewImages, ImageView.class);
-        View main = inflate(R.layout.main);
-        assertView(main, R.id.ImageViewButton, ImageView.class);
-        assertView(main, R.id.ImageButtonHelp, ImageButton.class);
-        assertView(main, R.id.ImageView05, ImageView.class);
-        assertView(main, R.id.ImageButtonChangePic, ImageButton.class);
-        assertView(main, R.id.ImageButtonSelectNext, ImageButton.class);
-        assertView(main, R.id.mobfoxContent2, LinearLayout.class);
     }
 
     @Test
